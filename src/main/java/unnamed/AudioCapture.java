@@ -25,6 +25,7 @@ public final class AudioCapture {
      */
     public final void play() {
         try {
+            player.close();
             player = Manager.createPlayer(new ByteArrayInputStream(recordBuffer.toByteArray()), "audio/x-wav");
             player.start();
             return;

@@ -4,6 +4,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 
+import javax.sound.sampled.AudioSystem;
+
 import org.microemu.app.Headless;
 
 public class cMIDletTest {
@@ -18,6 +20,9 @@ public class cMIDletTest {
             Thread.sleep(500);
         }
         assert Files.mismatch(mic, Paths.get("target/speaker.raw")) == 4;
+        Controller.audioCapture.play();
+        Controller.audioCapture.play();
+        assert AudioSystem.getMixer(null).getSourceLines().length == 1;
         Files.delete(mic);
         Controller.view.keyPressed(0);
         assert Controller.state == -1;

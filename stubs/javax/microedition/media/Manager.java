@@ -1,17 +1,10 @@
 // Stand-in for JSR-135's Manager.
 package javax.microedition.media;
 
-import java.io.ByteArrayInputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
+import java.io.*;
 
 import javax.microedition.media.control.RecordControl;
-import javax.sound.sampled.AudioFileFormat;
-import javax.sound.sampled.AudioFormat;
-import javax.sound.sampled.AudioInputStream;
-import javax.sound.sampled.AudioSystem;
-import javax.sound.sampled.TargetDataLine;
+import javax.sound.sampled.*;
 
 public final class Manager {
     public static Player createPlayer(InputStream stream, String type) {
