@@ -4,7 +4,6 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 
-import javax.microedition.media.Controllable;
 import javax.microedition.media.Manager;
 import javax.microedition.media.Player;
 import javax.microedition.media.control.RecordControl;
@@ -55,7 +54,7 @@ public final class AudioCapture {
             // available once it is realized.
             player.realize();
             player.setLoopCount(1);
-            recordControl = (RecordControl) ((Controllable) player).getControl("RecordControl");
+            recordControl = (RecordControl) player.getControl("RecordControl");
             recordBuffer = new ByteArrayOutputStream();
             // The stream must be set before startRecord.
             recordControl.setRecordStream(recordBuffer);
