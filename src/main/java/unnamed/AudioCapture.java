@@ -28,8 +28,8 @@ public final class AudioCapture {
             player = Manager.createPlayer(new ByteArrayInputStream(recordBuffer.toByteArray()), "audio/x-wav");
             player.start();
             return;
-        } catch (Exception _ex) {
-            _ex.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
             return;
         }
     }
@@ -41,8 +41,8 @@ public final class AudioCapture {
                 // recordBuffer.
                 recordControl.commit();
                 player.close();
-            } catch (IOException _ex) {
-                _ex.printStackTrace();
+            } catch (IOException e) {
+                e.printStackTrace();
             }
         }
     }
@@ -60,7 +60,7 @@ public final class AudioCapture {
             recordControl.setRecordStream(recordBuffer);
             recordControl.startRecord();
             player.start();
-        } catch (Exception _ex) {
+        } catch (Exception e) {
             // Capture unavailable: reset the controller's state
             Controller.state = -1;
             Controller.subState = 0;
