@@ -27,8 +27,10 @@ public final class AudioCapture {
             player.close();
             player = Manager.createPlayer(new ByteArrayInputStream(recordBuffer.toByteArray()), "audio/x-wav");
             player.start();
+            return;
         } catch (Exception e) {
             e.printStackTrace();
+            return;
         }
     }
 
